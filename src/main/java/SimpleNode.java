@@ -17,11 +17,10 @@ public class SimpleNode implements Node {
 
   public void jjtSetParent(Node n) { parent = n; }
 
+  // The parser adds a node's children once, the last one first, so that call sizes the array.
   public void jjtAddChild(Node n, int i) {
     if (children == null) {
       children = new Node[i + 1];
-    } else if (i >= children.length) {
-      children = java.util.Arrays.copyOf(children, i + 1);
     }
     children[i] = n;
   }

@@ -5,8 +5,8 @@ public class ASTbrace extends SimpleNode {
      super(p, id);
   }
 
-  public void create(String s, int i, int offX, int offY, int scaleX, int scaleY){
+  public void create(String colour, int width, int offX, int offY, int scaleX, int scaleY){
     // Passes colour, width, offset and scale unchanged to every child, in order.
-    for(int q=0; q<jjtGetNumChildren(); q++){ jjtGetChild(q).create(s, i, offX, offY, scaleX, scaleY); }
+    for(int q=0; q<jjtGetNumChildren(); q++){ jjtGetChild(q).create(colour, width, offX, offY, scaleX, scaleY); }
   }
 }

@@ -5,9 +5,9 @@ public class ASTbru extends SimpleNode {
      super(p, id);
   }
 
-  public void create(String s, int i, int offX, int offY, int scaleX, int scaleY){
-     // Child 0 sets the stroke width for the later children only, because i is a local copy.
-     i = ((ASTvalue)jjtGetChild(0)).val;
-    for(int q=1; q<jjtGetNumChildren(); q++){ jjtGetChild(q).create(s, i, offX, offY, scaleX, scaleY); }
+  public void create(String colour, int width, int offX, int offY, int scaleX, int scaleY){
+     // Child 0 sets the stroke width for the later children only, because width is a local copy.
+     width = ((ASTvalue)jjtGetChild(0)).val;
+    for(int q=1; q<jjtGetNumChildren(); q++){ jjtGetChild(q).create(colour, width, offX, offY, scaleX, scaleY); }
   }
 }

@@ -11,11 +11,11 @@ public class ASTcir extends SimpleNode {
         super(p, id);
     }
 
-    public void create(String s, int i, int offX, int offY, int scaleX, int scaleY) {
+    public void create(String colour, int width, int offX, int offY, int scaleX, int scaleY) {
         // The diameter is child 2 minus child 0, so 10 to 30 gives r 10 and an unscaled cx of 20
         // plus offset.
         diam = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue) jjtGetChild(0)).val;
         r = (double) diam / 2.0;
-        System.out.println("<ellipse rx=\"" + r * scaleX + "\" ry=\"" + r * scaleY + "\" cx=\"" + (((ASTvalue) jjtGetChild(0)).val + offX + r) * scaleX + "\" cy=\"" + (((ASTvalue) jjtGetChild(1)).val + offY + r) * scaleY + "\" fill=\"none\" stroke=\"" + s + "\"  stroke-width=\"" + i + "\"/>");
+        System.out.println("<ellipse rx=\"" + r * scaleX + "\" ry=\"" + r * scaleY + "\" cx=\"" + (((ASTvalue) jjtGetChild(0)).val + offX + r) * scaleX + "\" cy=\"" + (((ASTvalue) jjtGetChild(1)).val + offY + r) * scaleY + "\" fill=\"none\" stroke=\"" + colour + "\"  stroke-width=\"" + width + "\"/>");
     }
 }

@@ -10,7 +10,7 @@ public class ASTcol extends SimpleNode {
         super(p, id);
     }
 
-    public void create(String s, int i, int offX, int offY, int scaleX, int scaleY) {
+    public void create(String colour, int width, int offX, int offY, int scaleX, int scaleY) {
 
         // Child 0 holds the colour, and children from 1 on are drawn with it while the caller's
         // colour is unchanged.
@@ -19,7 +19,7 @@ public class ASTcol extends SimpleNode {
         String u = newCol;
 
         for (int l = 1; l < jjtGetNumChildren(); l++) {
-            jjtGetChild(l).create(u, i, offX, offY, scaleX, scaleY);
+            jjtGetChild(l).create(u, width, offX, offY, scaleX, scaleY);
         }
     }
 }

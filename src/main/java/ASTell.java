@@ -14,7 +14,7 @@ public class ASTell extends SimpleNode {
         super(p, id);
     }
 
-    public void create(String s, int i, int offX, int offY, int scaleX, int scaleY) {
+    public void create(String colour, int width, int offX, int offY, int scaleX, int scaleY) {
 
 
         // Children are two corners x0,y0,x1,y1, and the radii are half the spans. For example,
@@ -23,6 +23,6 @@ public class ASTell extends SimpleNode {
         prevry = ((ASTvalue) jjtGetChild(3)).val - ((ASTvalue) jjtGetChild(1)).val;
         rx = (double) prevrx / 2.0;
         ry = (double) prevry / 2.0;
-        System.out.println("<ellipse rx=\"" + rx * scaleX + "\" ry=\"" + ry * scaleY + "\" cx=\"" + (((ASTvalue) jjtGetChild(0)).val + offX + rx) * scaleX + "\" cy=\"" + (((ASTvalue) jjtGetChild(1)).val + offY + ry) * scaleY + "\" fill=\"none\" stroke=\"" + s + "\"  stroke-width=\"" + i + "\"/>");
+        System.out.println("<ellipse rx=\"" + rx * scaleX + "\" ry=\"" + ry * scaleY + "\" cx=\"" + (((ASTvalue) jjtGetChild(0)).val + offX + rx) * scaleX + "\" cy=\"" + (((ASTvalue) jjtGetChild(1)).val + offY + ry) * scaleY + "\" fill=\"none\" stroke=\"" + colour + "\"  stroke-width=\"" + width + "\"/>");
     }
 }

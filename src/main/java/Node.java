@@ -8,5 +8,5 @@ public interface Node {
   public int jjtGetNumChildren();
 
   /** Prints this node's SVG with the given colour, stroke width, offset and scale. */
-  public void create(String s, int i, int offX, int offY, int scaleX, int scaleY);
+  public void create(String colour, int width, int offX, int offY, int scaleX, int scaleY);
 }

@@ -30,5 +30,5 @@ public class SimpleNode implements Node {
   public int jjtGetNumChildren() { return (children == null) ? 0 : children.length; }
 
   // Leaves such as ASTvalue draw nothing.
-  public void create(String s, int i, int offX, int offY, int scaleX, int scaleY) {}
+  public void create(String colour, int width, int offX, int offY, int scaleX, int scaleY) {}
 }

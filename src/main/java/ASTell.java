@@ -3,8 +3,8 @@ public class ASTell extends SimpleNode {
 
     private double rx;
     private double ry;
-    private int prevrx;
-    private int prevry;
+    private int diamX;
+    private int diamY;
 
     public ASTell(int id) {
         super(id);
@@ -19,10 +19,10 @@ public class ASTell extends SimpleNode {
 
         // Children are two corners x0,y0,x1,y1, and the radii are half the spans. For example,
         // 0,0,40,20 gives rx 20, ry 10 and a centre at 20,10 before offset and scale.
-        prevrx = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue) jjtGetChild(0)).val;
-        prevry = ((ASTvalue) jjtGetChild(3)).val - ((ASTvalue) jjtGetChild(1)).val;
-        rx = (double) prevrx / 2.0;
-        ry = (double) prevry / 2.0;
+        diamX = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue) jjtGetChild(0)).val;
+        diamY = ((ASTvalue) jjtGetChild(3)).val - ((ASTvalue) jjtGetChild(1)).val;
+        rx = (double) diamX / 2.0;
+        ry = (double) diamY / 2.0;
         System.out.println("<ellipse rx=\"" + rx * scaleX + "\" ry=\"" + ry * scaleY + "\" cx=\"" + (((ASTvalue) jjtGetChild(0)).val + offX + rx) * scaleX + "\" cy=\"" + (((ASTvalue) jjtGetChild(1)).val + offY + ry) * scaleY + "\" fill=\"none\" stroke=\"" + colour + "\"  stroke-width=\"" + width + "\"/>");
     }
 }

@@ -21,8 +21,8 @@ public class ASTell extends SimpleNode {
         // 0,0,40,20 gives rx 20, ry 10 and a centre at 20,10 before offset and scale.
         diamX = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue) jjtGetChild(0)).val;
         diamY = ((ASTvalue) jjtGetChild(3)).val - ((ASTvalue) jjtGetChild(1)).val;
-        rx = (double) diamX / 2.0;
-        ry = (double) diamY / 2.0;
+        rx = diamX / 2.0;
+        ry = diamY / 2.0;
         System.out.println("<ellipse rx=\"" + rx * scaleX + "\" ry=\"" + ry * scaleY + "\" cx=\"" + (((ASTvalue) jjtGetChild(0)).val + offX + rx) * scaleX + "\" cy=\"" + (((ASTvalue) jjtGetChild(1)).val + offY + ry) * scaleY + "\" fill=\"none\" stroke=\"" + colour + "\"  stroke-width=\"" + width + "\"/>");
     }
 }

@@ -16,10 +16,8 @@ public class ASTcol extends SimpleNode {
         // colour is unchanged.
         newCol = ((ASTcolString) jjtGetChild(0)).col;
 
-        String u = newCol;
-
         for (int l = 1; l < jjtGetNumChildren(); l++) {
-            jjtGetChild(l).create(u, width, offX, offY, scaleX, scaleY);
+            jjtGetChild(l).create(newCol, width, offX, offY, scaleX, scaleY);
         }
     }
 }
